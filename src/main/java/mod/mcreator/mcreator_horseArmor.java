@@ -1,0 +1,200 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the four Horse armor pieces. They are built and registered once, from the static block,
+ * when the class first loads.
+ */
+public class mcreator_horseArmor
+{
+	public static Item helmet;
+
+	public static Item body;
+
+	public static Item legs;
+
+	public static Item boots;
+	public Object instance;
+
+	static 
+	{
+		// ItemArmor scales durability 25 by a per-slot factor (11, 16, 15, 13), giving 275, 400,
+		// 375 and 325 uses. The array gives each piece 2 armor points, 8 for a full set. The
+		// enchantability is 9.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HORSEARMOR", "Horse Armor",
+				25, new int[]
+				{ 2, 2, 2, 2 }, 9);
+
+		// Every piece shares this render index. The third constructor argument picks the slot,
+		// from 0 for the helmet to 3 for the boots.
+		int armorPreffix = 0;
+
+		helmet = new ItemArmor(enuma, armorPreffix, 0) 
+		{
+			// Reapplies the armor's potion effects every tick while worn.
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+
+		      int i = (int)entity.field_70165_t;
+		      int j = (int)entity.field_70163_u;
+		      int k = (int)entity.field_70161_v;
+		      // Two effects are applied each tick, both lasting 100 ticks: id 1 at amplifier 2
+		      // (level III) and id 8 at amplifier 1 (level II). Reapplying them every tick keeps
+		      // them from expiring while the armor is worn, and they fade within 5 seconds after
+		      // it is removed.
+		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 100, 2 ));
+			        if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 100, 1 ));
+
+			}
+		}.func_77655_b("Horse Armor_head");
+
+		helmet.func_77625_d(1);
+		
+		body = new ItemArmor(enuma, armorPreffix, 1)
+		{
+			// Reapplies the armor's potion effects every tick while worn.
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+
+		      int i = (int)entity.field_70165_t;
+		      int j = (int)entity.field_70163_u;
+		      int k = (int)entity.field_70161_v;
+		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 100, 2 ));
+			        if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 100, 1 ));
+
+				
+			}
+	
+		}.func_77655_b("Horse Armor_body");
+
+		body.func_77625_d(1);
+		
+		legs = new ItemArmor(enuma, armorPreffix, 2)
+		{
+			// Reapplies the armor's potion effects every tick while worn.
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+
+		      int i = (int)entity.field_70165_t;
+		      int j = (int)entity.field_70163_u;
+		      int k = (int)entity.field_70161_v;
+		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 100, 2 ));
+			        if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 100, 1 ));
+
+				
+			}
+		
+		}.func_77655_b("Horse Armor_leggins");
+		
+		legs.func_77625_d(1);
+		
+		boots = new ItemArmor(enuma, armorPreffix, 3)
+		{
+			// Reapplies the armor's potion effects every tick while worn.
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+
+		      int i = (int)entity.field_70165_t;
+		      int j = (int)entity.field_70163_u;
+		      int k = (int)entity.field_70161_v;
+		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 100, 2 ));
+			        if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 100, 1 ));
+
+				
+			}
+			
+		}.func_77655_b("Horse Armor_boots");
+
+		boots.func_77625_d(1);
+
+		// These names are repeated in the model locations in load. Keep both in step, including
+		// the "leggins" spelling.
+		GameRegistry.registerItem(helmet, "Horse Armor_head");
+		GameRegistry.registerItem(body, "Horse Armor_body");
+		GameRegistry.registerItem(legs, "Horse Armor_leggins");
+		GameRegistry.registerItem(boots, "Horse Armor_boots");
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+		// Model registration uses client-only classes, so it runs only on the client and a
+		// dedicated server skips it.
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("MobArmor:" + "Horse Armor_head", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("MobArmor:" + "Horse Armor_body", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("MobArmor:" + "Horse Armor_leggins", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("MobArmor:" + "Horse Armor_boots", "inventory"));
+		}
+		
+		// 'X' has no key entry, so those slots must stay empty. Using mcreator_horseIngot.block,
+		// the helmet takes five ingots, the body eight, the legs seven and the boots four.
+		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[]
+				{ "XXX", "345", "6X8", '3', new ItemStack(mcreator_horseIngot.block, (int) (1)), '4',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)), '5', new ItemStack(mcreator_horseIngot.block, (int) (1)), '6',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)), '8', new ItemStack(mcreator_horseIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]
+				{ "0X2", "345", "678", '0', new ItemStack(mcreator_horseIngot.block, (int) (1)), '2',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)), '3', new ItemStack(mcreator_horseIngot.block, (int) (1)), '4',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)), '5', new ItemStack(mcreator_horseIngot.block, (int) (1)), '6',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)), '7', new ItemStack(mcreator_horseIngot.block, (int) (1)), '8',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]
+				{ "012", "3X5", "6X8", '0', new ItemStack(mcreator_horseIngot.block, (int) (1)), '1',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)), '2', new ItemStack(mcreator_horseIngot.block, (int) (1)), '3',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)), '5', new ItemStack(mcreator_horseIngot.block, (int) (1)), '6',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)), '8', new ItemStack(mcreator_horseIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[]
+				{ "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_horseIngot.block, (int) (1)), '5',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)), '6', new ItemStack(mcreator_horseIngot.block, (int) (1)), '8',
+						new ItemStack(mcreator_horseIngot.block, (int) (1)) });
+		
+		// The tab is read from mcreator_mobArmor.tab when load runs, not in the static block.
+		helmet.func_77637_a(mcreator_mobArmor.tab);
+		body.func_77637_a(mcreator_mobArmor.tab);
+		legs.func_77637_a(mcreator_mobArmor.tab);
+		boots.func_77637_a(mcreator_mobArmor.tab);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+}
