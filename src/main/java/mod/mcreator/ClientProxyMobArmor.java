@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyMobArmor extends CommonProxyMobArmor {
 
 	/**
-	 * Calls registerRenderers on mcreator_0 to mcreator_75 of ins, in field order. Every one of
+	 * Calls registerRenderers on mcreator_0 to mcreator_44 of ins, in field order. Every one of
 	 * those fields must be non-null by now. The first null one throws a NullPointerException and
 	 * the rest are skipped. A new field on MobArmor needs its own line here.
 	 */
@@ -58,37 +58,6 @@ public class ClientProxyMobArmor extends CommonProxyMobArmor {
 		ins.mcreator_42.registerRenderers();
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
 
 	}
 

@@ -44,7 +44,8 @@ public class mcreator_r3DSTON3MAST3R  {
 
 	public void load(FMLInitializationEvent event) {
 		// The cast in the draw override holds because this renderer is bound only to
-		// Entityr3DSTON3MAST3R.
+		// Entityr3DSTON3MAST3R. Renderers exist only on the client, as the Minecraft client does.
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(
 				Entityr3DSTON3MAST3R.class, new RenderBiped(
 						Minecraft.func_71410_x().func_175598_ae(),

@@ -1,0 +1,474 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The mod's main class, which Forge loads. It holds one instance of each element, mcreator_0 to
+ * mcreator_44, and hands each of Forge's start events, fuel questions and new chunks on to them.
+ */
+@Mod(modid = MobArmor.MODID, version = MobArmor.VERSION)
+public class MobArmor implements IFuelHandler, IWorldGenerator {
+
+	public static final String MODID = "MobArmor";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyMobArmor", serverSide = "mod.mcreator.CommonProxyMobArmor")
+	public static CommonProxyMobArmor proxy;
+
+	@Mod.Instance(MODID)
+	public static MobArmor instance;
+
+	mcreator_blazeArmor mcreator_0 = new mcreator_blazeArmor();
+	mcreator_blazeIngot mcreator_1 = new mcreator_blazeIngot();
+	mcreator_blazePower mcreator_2 = new mcreator_blazePower();
+	mcreator_chickenArmor mcreator_3 = new mcreator_chickenArmor();
+	mcreator_chickenIngot mcreator_4 = new mcreator_chickenIngot();
+	mcreator_creeperArmor mcreator_5 = new mcreator_creeperArmor();
+	mcreator_creeperIngot mcreator_6 = new mcreator_creeperIngot();
+	mcreator_creeperPower mcreator_7 = new mcreator_creeperPower();
+	mcreator_enderManArmor mcreator_8 = new mcreator_enderManArmor();
+	mcreator_enderManIngot mcreator_9 = new mcreator_enderManIngot();
+	mcreator_enderManTeleportationDevice mcreator_10 = new mcreator_enderManTeleportationDevice();
+	mcreator_guardianDust mcreator_11 = new mcreator_guardianDust();
+	mcreator_horseArmor mcreator_12 = new mcreator_horseArmor();
+	mcreator_horseIngot mcreator_13 = new mcreator_horseIngot();
+	mcreator_magmaCubeDust mcreator_14 = new mcreator_magmaCubeDust();
+	mcreator_mobArmor mcreator_15 = new mcreator_mobArmor();
+	mcreator_mobArmorSpecialThings mcreator_16 = new mcreator_mobArmorSpecialThings();
+	mcreator_ocelotArmor mcreator_17 = new mcreator_ocelotArmor();
+	mcreator_ocelotIngot mcreator_18 = new mcreator_ocelotIngot();
+	mcreator_pigDust mcreator_19 = new mcreator_pigDust();
+	mcreator_r3DSTON3MAST3R mcreator_20 = new mcreator_r3DSTON3MAST3R();
+	mcreator_r3DSTON3MAST3RsGEM mcreator_21 = new mcreator_r3DSTON3MAST3RsGEM();
+	mcreator_rabbitDust mcreator_22 = new mcreator_rabbitDust();
+	mcreator_slimeArmor mcreator_23 = new mcreator_slimeArmor();
+	mcreator_slimeIngot mcreator_24 = new mcreator_slimeIngot();
+	mcreator_spiderArmor mcreator_25 = new mcreator_spiderArmor();
+	mcreator_spiderIngot mcreator_26 = new mcreator_spiderIngot();
+	mcreator_squidArmor mcreator_27 = new mcreator_squidArmor();
+	mcreator_squidIngot mcreator_28 = new mcreator_squidIngot();
+	mcreator_strongGuardianArmor mcreator_29 = new mcreator_strongGuardianArmor();
+	mcreator_strongMagmaCubeArmor mcreator_30 = new mcreator_strongMagmaCubeArmor();
+	mcreator_strongPigArmor mcreator_31 = new mcreator_strongPigArmor();
+	mcreator_strongRabbitArmor mcreator_32 = new mcreator_strongRabbitArmor();
+	mcreator_weakGuardianArmor mcreator_33 = new mcreator_weakGuardianArmor();
+	mcreator_weakMagmaCubeArmor mcreator_34 = new mcreator_weakMagmaCubeArmor();
+	mcreator_weakPigArmor mcreator_35 = new mcreator_weakPigArmor();
+	mcreator_weakRabbitArmor mcreator_36 = new mcreator_weakRabbitArmor();
+	mcreator_witchArmor mcreator_37 = new mcreator_witchArmor();
+	mcreator_witchIngot mcreator_38 = new mcreator_witchIngot();
+	mcreator_wolfArmor mcreator_39 = new mcreator_wolfArmor();
+	mcreator_wolfIngot mcreator_40 = new mcreator_wolfIngot();
+	mcreator_zombieArmor mcreator_41 = new mcreator_zombieArmor();
+	mcreator_zombieIngot mcreator_42 = new mcreator_zombieIngot();
+	mcreator_zombiePigman mcreator_43 = new mcreator_zombiePigman();
+	mcreator_zombiePigmanArmor mcreator_44 = new mcreator_zombiePigmanArmor();
+
+	/**
+	 * The first element that gives the item a burn time answers; 0 if none does.
+	 */
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		if (mcreator_0.addFuel(fuel) != 0)
+			return mcreator_0.addFuel(fuel);
+		if (mcreator_1.addFuel(fuel) != 0)
+			return mcreator_1.addFuel(fuel);
+		if (mcreator_2.addFuel(fuel) != 0)
+			return mcreator_2.addFuel(fuel);
+		if (mcreator_3.addFuel(fuel) != 0)
+			return mcreator_3.addFuel(fuel);
+		if (mcreator_4.addFuel(fuel) != 0)
+			return mcreator_4.addFuel(fuel);
+		if (mcreator_5.addFuel(fuel) != 0)
+			return mcreator_5.addFuel(fuel);
+		if (mcreator_6.addFuel(fuel) != 0)
+			return mcreator_6.addFuel(fuel);
+		if (mcreator_7.addFuel(fuel) != 0)
+			return mcreator_7.addFuel(fuel);
+		if (mcreator_8.addFuel(fuel) != 0)
+			return mcreator_8.addFuel(fuel);
+		if (mcreator_9.addFuel(fuel) != 0)
+			return mcreator_9.addFuel(fuel);
+		if (mcreator_10.addFuel(fuel) != 0)
+			return mcreator_10.addFuel(fuel);
+		if (mcreator_11.addFuel(fuel) != 0)
+			return mcreator_11.addFuel(fuel);
+		if (mcreator_12.addFuel(fuel) != 0)
+			return mcreator_12.addFuel(fuel);
+		if (mcreator_13.addFuel(fuel) != 0)
+			return mcreator_13.addFuel(fuel);
+		if (mcreator_14.addFuel(fuel) != 0)
+			return mcreator_14.addFuel(fuel);
+		if (mcreator_15.addFuel(fuel) != 0)
+			return mcreator_15.addFuel(fuel);
+		if (mcreator_16.addFuel(fuel) != 0)
+			return mcreator_16.addFuel(fuel);
+		if (mcreator_17.addFuel(fuel) != 0)
+			return mcreator_17.addFuel(fuel);
+		if (mcreator_18.addFuel(fuel) != 0)
+			return mcreator_18.addFuel(fuel);
+		if (mcreator_19.addFuel(fuel) != 0)
+			return mcreator_19.addFuel(fuel);
+		if (mcreator_20.addFuel(fuel) != 0)
+			return mcreator_20.addFuel(fuel);
+		if (mcreator_21.addFuel(fuel) != 0)
+			return mcreator_21.addFuel(fuel);
+		if (mcreator_22.addFuel(fuel) != 0)
+			return mcreator_22.addFuel(fuel);
+		if (mcreator_23.addFuel(fuel) != 0)
+			return mcreator_23.addFuel(fuel);
+		if (mcreator_24.addFuel(fuel) != 0)
+			return mcreator_24.addFuel(fuel);
+		if (mcreator_25.addFuel(fuel) != 0)
+			return mcreator_25.addFuel(fuel);
+		if (mcreator_26.addFuel(fuel) != 0)
+			return mcreator_26.addFuel(fuel);
+		if (mcreator_27.addFuel(fuel) != 0)
+			return mcreator_27.addFuel(fuel);
+		if (mcreator_28.addFuel(fuel) != 0)
+			return mcreator_28.addFuel(fuel);
+		if (mcreator_29.addFuel(fuel) != 0)
+			return mcreator_29.addFuel(fuel);
+		if (mcreator_30.addFuel(fuel) != 0)
+			return mcreator_30.addFuel(fuel);
+		if (mcreator_31.addFuel(fuel) != 0)
+			return mcreator_31.addFuel(fuel);
+		if (mcreator_32.addFuel(fuel) != 0)
+			return mcreator_32.addFuel(fuel);
+		if (mcreator_33.addFuel(fuel) != 0)
+			return mcreator_33.addFuel(fuel);
+		if (mcreator_34.addFuel(fuel) != 0)
+			return mcreator_34.addFuel(fuel);
+		if (mcreator_35.addFuel(fuel) != 0)
+			return mcreator_35.addFuel(fuel);
+		if (mcreator_36.addFuel(fuel) != 0)
+			return mcreator_36.addFuel(fuel);
+		if (mcreator_37.addFuel(fuel) != 0)
+			return mcreator_37.addFuel(fuel);
+		if (mcreator_38.addFuel(fuel) != 0)
+			return mcreator_38.addFuel(fuel);
+		if (mcreator_39.addFuel(fuel) != 0)
+			return mcreator_39.addFuel(fuel);
+		if (mcreator_40.addFuel(fuel) != 0)
+			return mcreator_40.addFuel(fuel);
+		if (mcreator_41.addFuel(fuel) != 0)
+			return mcreator_41.addFuel(fuel);
+		if (mcreator_42.addFuel(fuel) != 0)
+			return mcreator_42.addFuel(fuel);
+		if (mcreator_43.addFuel(fuel) != 0)
+			return mcreator_43.addFuel(fuel);
+		if (mcreator_44.addFuel(fuel) != 0)
+			return mcreator_44.addFuel(fuel);
+		return 0;
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider) {
+		// -1 is the nether, 0 the overworld.
+		if (world.field_73011_w.func_177502_q() == -1) {
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			mcreator_20.generateNether(world, random, chunkX, chunkZ);
+			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mcreator_23.generateNether(world, random, chunkX, chunkZ);
+			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_25.generateNether(world, random, chunkX, chunkZ);
+			mcreator_26.generateNether(world, random, chunkX, chunkZ);
+			mcreator_27.generateNether(world, random, chunkX, chunkZ);
+			mcreator_28.generateNether(world, random, chunkX, chunkZ);
+			mcreator_29.generateNether(world, random, chunkX, chunkZ);
+			mcreator_30.generateNether(world, random, chunkX, chunkZ);
+			mcreator_31.generateNether(world, random, chunkX, chunkZ);
+			mcreator_32.generateNether(world, random, chunkX, chunkZ);
+			mcreator_33.generateNether(world, random, chunkX, chunkZ);
+			mcreator_34.generateNether(world, random, chunkX, chunkZ);
+			mcreator_35.generateNether(world, random, chunkX, chunkZ);
+			mcreator_36.generateNether(world, random, chunkX, chunkZ);
+			mcreator_37.generateNether(world, random, chunkX, chunkZ);
+			mcreator_38.generateNether(world, random, chunkX, chunkZ);
+			mcreator_39.generateNether(world, random, chunkX, chunkZ);
+			mcreator_40.generateNether(world, random, chunkX, chunkZ);
+			mcreator_41.generateNether(world, random, chunkX, chunkZ);
+			mcreator_42.generateNether(world, random, chunkX, chunkZ);
+			mcreator_43.generateNether(world, random, chunkX, chunkZ);
+			mcreator_44.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.func_177502_q() == 0) {
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_39.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_40.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_44.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMobArmor());
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
+		mcreator_7.load(event);
+		mcreator_8.load(event);
+		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
+		mcreator_13.load(event);
+		mcreator_14.load(event);
+		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
+		mcreator_20.load(event);
+		mcreator_21.load(event);
+		mcreator_22.load(event);
+		mcreator_23.load(event);
+		mcreator_24.load(event);
+		mcreator_25.load(event);
+		mcreator_26.load(event);
+		mcreator_27.load(event);
+		mcreator_28.load(event);
+		mcreator_29.load(event);
+		mcreator_30.load(event);
+		mcreator_31.load(event);
+		mcreator_32.load(event);
+		mcreator_33.load(event);
+		mcreator_34.load(event);
+		mcreator_35.load(event);
+		mcreator_36.load(event);
+		mcreator_37.load(event);
+		mcreator_38.load(event);
+		mcreator_39.load(event);
+		mcreator_40.load(event);
+		mcreator_41.load(event);
+		mcreator_42.load(event);
+		mcreator_43.load(event);
+		mcreator_44.load(event);
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
+		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
+		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
+		mcreator_32.serverLoad(event);
+		mcreator_33.serverLoad(event);
+		mcreator_34.serverLoad(event);
+		mcreator_35.serverLoad(event);
+		mcreator_36.serverLoad(event);
+		mcreator_37.serverLoad(event);
+		mcreator_38.serverLoad(event);
+		mcreator_39.serverLoad(event);
+		mcreator_40.serverLoad(event);
+		mcreator_41.serverLoad(event);
+		mcreator_42.serverLoad(event);
+		mcreator_43.serverLoad(event);
+		mcreator_44.serverLoad(event);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_0.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.instance = instance;
+		mcreator_1.preInit(event);
+		mcreator_2.instance = instance;
+		mcreator_2.preInit(event);
+		mcreator_3.instance = instance;
+		mcreator_3.preInit(event);
+		mcreator_4.instance = instance;
+		mcreator_4.preInit(event);
+		mcreator_5.instance = instance;
+		mcreator_5.preInit(event);
+		mcreator_6.instance = instance;
+		mcreator_6.preInit(event);
+		mcreator_7.instance = instance;
+		mcreator_7.preInit(event);
+		mcreator_8.instance = instance;
+		mcreator_8.preInit(event);
+		mcreator_9.instance = instance;
+		mcreator_9.preInit(event);
+		mcreator_10.instance = instance;
+		mcreator_10.preInit(event);
+		mcreator_11.instance = instance;
+		mcreator_11.preInit(event);
+		mcreator_12.instance = instance;
+		mcreator_12.preInit(event);
+		mcreator_13.instance = instance;
+		mcreator_13.preInit(event);
+		mcreator_14.instance = instance;
+		mcreator_14.preInit(event);
+		mcreator_15.instance = instance;
+		mcreator_15.preInit(event);
+		mcreator_16.instance = instance;
+		mcreator_16.preInit(event);
+		mcreator_17.instance = instance;
+		mcreator_17.preInit(event);
+		mcreator_18.instance = instance;
+		mcreator_18.preInit(event);
+		mcreator_19.instance = instance;
+		mcreator_19.preInit(event);
+		mcreator_20.instance = instance;
+		mcreator_20.preInit(event);
+		mcreator_21.instance = instance;
+		mcreator_21.preInit(event);
+		mcreator_22.instance = instance;
+		mcreator_22.preInit(event);
+		mcreator_23.instance = instance;
+		mcreator_23.preInit(event);
+		mcreator_24.instance = instance;
+		mcreator_24.preInit(event);
+		mcreator_25.instance = instance;
+		mcreator_25.preInit(event);
+		mcreator_26.instance = instance;
+		mcreator_26.preInit(event);
+		mcreator_27.instance = instance;
+		mcreator_27.preInit(event);
+		mcreator_28.instance = instance;
+		mcreator_28.preInit(event);
+		mcreator_29.instance = instance;
+		mcreator_29.preInit(event);
+		mcreator_30.instance = instance;
+		mcreator_30.preInit(event);
+		mcreator_31.instance = instance;
+		mcreator_31.preInit(event);
+		mcreator_32.instance = instance;
+		mcreator_32.preInit(event);
+		mcreator_33.instance = instance;
+		mcreator_33.preInit(event);
+		mcreator_34.instance = instance;
+		mcreator_34.preInit(event);
+		mcreator_35.instance = instance;
+		mcreator_35.preInit(event);
+		mcreator_36.instance = instance;
+		mcreator_36.preInit(event);
+		mcreator_37.instance = instance;
+		mcreator_37.preInit(event);
+		mcreator_38.instance = instance;
+		mcreator_38.preInit(event);
+		mcreator_39.instance = instance;
+		mcreator_39.preInit(event);
+		mcreator_40.instance = instance;
+		mcreator_40.preInit(event);
+		mcreator_41.instance = instance;
+		mcreator_41.preInit(event);
+		mcreator_42.instance = instance;
+		mcreator_42.preInit(event);
+		mcreator_43.instance = instance;
+		mcreator_43.preInit(event);
+		mcreator_44.instance = instance;
+		mcreator_44.preInit(event);
+	}
+
+}

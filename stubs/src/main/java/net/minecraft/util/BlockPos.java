@@ -1,0 +1,25 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's block position: three whole coordinates, equal when they are. */
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public boolean equals(Object other) {
+		if (!(other instanceof BlockPos))
+			return false;
+		BlockPos pos = (BlockPos) other;
+		return x == pos.x && y == pos.y && z == pos.z;
+	}
+
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for Forge's pre-initialisation event. */
+public class FMLPreInitializationEvent {
+}
