@@ -22,10 +22,10 @@ import net.minecraftforge.fml.common.StandInLoader;
  * being loaded), recipes, fuel handlers and world generators.
  */
 public class GameRegistry {
-	/** Stand-in read-back: every item by "modid:name", in order of registration. */
+	/** Stand-in read-back: every item by "modid:name", the fuel handlers and the world generators. */
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static Item registerItem(Item item, String name) {
 		items.put(StandInLoader.activeModId + ":" + name, item);
