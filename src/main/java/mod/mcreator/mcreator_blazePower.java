@@ -88,13 +88,13 @@ public class mcreator_blazePower {
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
 				EntityLivingBase par3EntityLiving) {
-			// Passes 2 for a hit on an entity. onBlockDestroyed below passes 1.
+			// Passes 2 for a hit on an entity. func_179218_a below, a broken block, passes 1.
 			par1ItemStack.func_77972_a((int) 2, (EntityLivingBase) par3EntityLiving);
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3,
-				int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, Block par3,
+				BlockPos par4, EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par7EntityLiving);
 			return true;
 		}

@@ -129,7 +129,7 @@ public class mcreator_creeperPower {
 		}
 
 		// called whenever the item is used to destroy a block
-		public boolean onBlockDestroyed(ItemStack itemStack, World world, Block block, int x, int y, int z,
+		public boolean func_179218_a(ItemStack itemStack, World world, Block block, net.minecraft.util.BlockPos pos,
 				EntityLivingBase entity) {
 			itemStack.func_77972_a(1, entity);
 			return true;

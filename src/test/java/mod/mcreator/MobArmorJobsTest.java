@@ -179,8 +179,8 @@ class MobArmorJobsTest {
 		EntityPlayer player = player(world, 0, 64, 0);
 		assertTrue(mcreator_blazePower.block.func_77644_a(stack, player(world, 1, 64, 0), player));
 		assertEquals(2, stack.func_77952_i());
-		((mcreator_blazePower.ItemBlazePower) mcreator_blazePower.block).onBlockDestroyed(stack, world, null, 0, 0,
-				0, player);
+		assertTrue(mcreator_blazePower.block.func_179218_a(stack, world, Blocks.field_150480_ab, new BlockPos(0, 64, 1),
+				player));
 		assertEquals(3, stack.func_77952_i());
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 /** Stand-in for the game's Item with Forge's additions: the settings and hooks that the mod uses. */
@@ -81,6 +82,11 @@ public class Item {
 
 	/** hitEntity */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	/** onBlockDestroyed: called when the item breaks a block. */
+	public boolean func_179218_a(ItemStack stack, World world, Block block, BlockPos pos, EntityLivingBase player) {
 		return false;
 	}
 
