@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /** Stand-in for the game's crafting manager: the recipes, and the lookup of a crafting grid. */
@@ -25,8 +23,8 @@ public class CraftingManager {
 	}
 
 	/**
-	 * addRecipe: the pattern rows, then pairs of a character and its stack, item or block. A
-	 * pattern character with no pair is an empty cell.
+	 * addRecipe: the pattern rows, then pairs of a character and its stack (the only kind that
+	 * the mod gives). A pattern character with no pair is an empty cell.
 	 */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<String>();
@@ -34,11 +32,8 @@ public class CraftingManager {
 		while (params[i] instanceof String)
 			rows.add((String) params[i++]);
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < params.length; i += 2) {
-			Object in = params[i + 1];
-			keys.put((Character) params[i], in instanceof Item ? new ItemStack((Item) in, 1)
-					: in instanceof Block ? new ItemStack((Block) in) : (ItemStack) in);
-		}
+		for (; i < params.length; i += 2)
+			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		int width = rows.get(0).length();
 		ItemStack[] items = new ItemStack[width * rows.size()];
 		for (int y = 0; y < rows.size(); y++)
