@@ -35,18 +35,18 @@ public class mcreator_blazePower {
 		block = new ItemBlazePower() {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float f = (float) 1;
-				// With f = 1, prev + (cur - prev) * 1 equals the current position. The int cast
-				// truncates toward zero, so x = -3.7 gives -3, not -4.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				// With f = 1, prev + (cur - prev) * 1 equals the current position. x and z are
+				// floored to the block the player stands in, so x = -3.7 gives -4.
+				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Adds 1.62 to y before truncating. For example, y = 64.0 gives 65.
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				EntityArrow entityarrow = new EntityArrow(world, entity, 4.0F);
 				entityarrow.func_70239_b(4);
 				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity, "random.bow", 1.0f, 1.7142856F);
 				// Only the arrow spawn depends on field_72995_K. The two calls below run either
-				// way, using the truncated x, y and z.
+				// way, using the block x, y and z.
 				if (!world.field_72995_K) {
 					world.func_72838_d((Entity) entityarrow);
 				}
@@ -65,8 +65,8 @@ public class mcreator_blazePower {
 
 	static class ItemBlazePower extends Item {
 		/**
-		 * This list is empty, so func_150893_a returns 0 for every block. A block added here would
-		 * return efficiencyOnProperMaterial, which is 1.
+		 * This list is empty, so func_150893_a returns the game's default 1 for every block. A
+		 * block added here would return efficiencyOnProperMaterial, which is 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
@@ -83,7 +83,7 @@ public class mcreator_blazePower {
 				if (this.blocksEffectiveAgainst[i] == par2Block)
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,

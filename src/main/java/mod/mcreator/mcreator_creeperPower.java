@@ -47,12 +47,12 @@ public class mcreator_creeperPower {
 				// With partialTicks at 1, the interpolation below gives the current position. For
 				// example, prev 10.0 and now 10.6 give 10.6.
 				float partialTicks = 1;
-				// explosion position is truncated to whole-block coordinates
-				i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				// 1.62 lifts the point to eye height, so y 64.0 becomes 65.62 and then 65. The int
-				// cast truncates toward zero, so an x of -0.6 becomes 0, not -1.
+				// explosion position is floored to the coordinates of the block the player is in
+				i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				// 1.62 lifts the point to eye height, so y 64.0 becomes 65.62 and then 65. Flooring
+				// takes an x of -0.6 to -1, the player's block, not 0.
 				j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-				k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				x = i;
 				y = j;
 				z = k;
@@ -112,12 +112,12 @@ public class mcreator_creeperPower {
 
 		// mining speed against the given block
 		public float func_150893_a(ItemStack itemStack, Block block) {
-			// The list is empty, so this loop never matches and the method returns 0.
+			// The list is empty, so this loop never matches and the method returns the game's default 1.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
 				if (this.blocksEffectiveAgainst[i] == block)
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0F;
+			return 1F;
 		}
 
 		// called whenever the item is used to hit a mob or other living thing

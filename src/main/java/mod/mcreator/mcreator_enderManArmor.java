@@ -54,11 +54,11 @@ public class mcreator_enderManArmor
 		      int i = (int)entity.field_70165_t;
 		      int j = (int)entity.field_70163_u;
 		      int k = (int)entity.field_70161_v;
-		      // The effect lasts 100 ticks, which is 5 seconds at 20 ticks per second, and
-		      // amplifier 1 means level II. Because it is reapplied every tick, it never runs out
-		      // while worn and fades within 5 seconds of taking the piece off. Wearing several
+		      // The effect lasts 220 ticks, as night vision flickers below 200, and amplifier 1
+		      // means level II. Because it is reapplied every tick, it never runs out or flickers
+		      // while worn and fades within 11 seconds of taking the piece off. Wearing several
 		      // pieces reapplies the same effect rather than raising its level.
-		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 100, 1 ));
+		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 220, 1 ));
 
 			}
 		}.func_77655_b("Ender Man Armor_head");
@@ -73,7 +73,7 @@ public class mcreator_enderManArmor
 		      int i = (int)entity.field_70165_t;
 		      int j = (int)entity.field_70163_u;
 		      int k = (int)entity.field_70161_v;
-		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 100, 1 ));
+		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 220, 1 ));
 
 				
 			}
@@ -90,7 +90,7 @@ public class mcreator_enderManArmor
 		      int i = (int)entity.field_70165_t;
 		      int j = (int)entity.field_70163_u;
 		      int k = (int)entity.field_70161_v;
-		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 100, 1 ));
+		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 220, 1 ));
 
 				
 			}
@@ -107,7 +107,7 @@ public class mcreator_enderManArmor
 		      int i = (int)entity.field_70165_t;
 		      int j = (int)entity.field_70163_u;
 		      int k = (int)entity.field_70161_v;
-		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 100, 1 ));
+		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 220, 1 ));
 
 				
 			}

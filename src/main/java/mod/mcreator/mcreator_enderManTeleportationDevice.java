@@ -41,12 +41,12 @@ public class mcreator_enderManTeleportationDevice
 				// A partialTick of 1 reduces each interpolation to the current value: prev + (cur
 				// - prev) * 1 = cur.
 				float partialTick = 1;
-				int i = (int)((double)entity.field_70169_q + ((double)entity.field_70165_t - (double)entity.field_70169_q) * (double)partialTick);
+				int i = (int)Math.floor((double)entity.field_70169_q + ((double)entity.field_70165_t - (double)entity.field_70169_q) * (double)partialTick);
 				// For example, field_70163_u = 64.0 gives j = (int)(64.0 + 1.62) = 65, and the
-				// player is moved to y = 66. The int casts truncate toward zero, so a negative
-				// coordinate such as -3.7 becomes -3.
+				// player is moved to y = 66. x and z are floored to the player's block, so a
+				// negative coordinate such as -3.7 becomes -4.
 				int j = (int) ((double)entity.field_70167_r + ((double)entity.field_70163_u - (double)entity.field_70167_r) * (double)partialTick + 1.62D);
-			    int k = (int)((double)entity.field_70166_s + ((double)entity.field_70161_v - (double)entity.field_70166_s) * (double)partialTick);
+			    int k = (int)Math.floor((double)entity.field_70166_s + ((double)entity.field_70161_v - (double)entity.field_70166_s) * (double)partialTick);
 
 			    if(entity instanceof EntityPlayer)
 			        entity.func_70634_a(i + 1, j + 1, k + 1);
@@ -69,7 +69,7 @@ public class mcreator_enderManTeleportationDevice
 			super();
 			
 			// The array is left empty and nothing in this class refills it, so func_150893_a
-			// always returns 0.0F.
+			// always returns the game's default 1.0F.
 			this.blocksEffectiveAgainst = new Block[0];
 			
 			this.func_77656_e(2500);
@@ -90,7 +90,7 @@ public class mcreator_enderManTeleportationDevice
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 		@Override
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

@@ -165,7 +165,6 @@ public static class Entityr3DSTON3MAST3R extends EntityIronGolem
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);
 		Entityr3DSTON3MAST3R entity = this;
 	}
 

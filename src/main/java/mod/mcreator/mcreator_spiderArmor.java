@@ -42,9 +42,9 @@ public class mcreator_spiderArmor {
 		int armorPreffix = 0;
 
 		helmet = new ItemArmor(material, armorPreffix, 0) {
-			// Each worn piece runs this every tick and refreshes both effects to 100 ticks (5
-			// seconds at 20 ticks per second). They never lapse while any one piece is worn and
-			// fade within 5 seconds of taking the last piece off.
+			// Each worn piece runs this every tick and refreshes night vision to 220 ticks and the
+			// other effect to 100 (5 seconds at 20 ticks per second). Night vision flickers below
+			// 200 ticks, so it stays steady while worn; both fade after the last piece comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -52,7 +52,7 @@ public class mcreator_spiderArmor {
 				// An EntityPlayer is always an EntityLivingBase, so this check only rules out
 				// null. Amplifier 1 is level II and 2 is level III.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 100, 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 220, 1));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 100, 2));
 			}
@@ -66,7 +66,7 @@ public class mcreator_spiderArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 100, 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 220, 1));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 100, 2));
 			}
@@ -79,7 +79,7 @@ public class mcreator_spiderArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 100, 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 220, 1));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 100, 2));
 			}
@@ -92,7 +92,7 @@ public class mcreator_spiderArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 100, 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 220, 1));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 100, 2));
 			}

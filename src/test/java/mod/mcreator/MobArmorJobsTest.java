@@ -103,8 +103,8 @@ class MobArmorJobsTest {
 	@Test
 	void wornArmourGivesItsSetsEffectsAndTheHigherAmplifierStays() throws Exception {
 		String[] effects = { "blaze 12/100/1 8/100/1 11/100/1", "chicken 11/100/2", "creeper 11/100/3",
-				"enderMan 16/100/1", "horse 1/100/2 8/100/1", "ocelot 1/100/4 8/100/1", "slime 8/10000/4",
-				"spider 16/100/1 8/100/2", "squid 13/100/2", "strongGuardian 13/100/1", "strongMagmaCube 8/100/1",
+				"enderMan 16/220/1", "horse 1/100/2 8/100/1", "ocelot 1/100/4 8/100/1", "slime 8/10000/4",
+				"spider 16/220/1 8/100/2", "squid 13/100/2", "strongGuardian 13/100/1", "strongMagmaCube 8/100/1",
 				"strongPig 1/100/1", "strongRabbit 8/100/1", "witch 10/100/1", "wolf 5/100/1",
 				"zombie 2/100/2 5/100/2", "zombiePigman 12/1000/2" };
 		World world = new World(false, 0);
@@ -163,8 +163,8 @@ class MobArmorJobsTest {
 			assertEquals("[random.bow]", world.sounds.toString());
 			assertEquals(1, world.explosions.size());
 			assertNull(world.explosions.get(0).exploder);
-			assertEquals("10.0 65.0 -3.0 2.0", where(world));
-			assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(10, 65, -3)).func_177230_c());
+			assertEquals("10.0 65.0 -4.0 2.0", where(world));
+			assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(10, 65, -4)).func_177230_c());
 			assertEquals(remote ? 0 : 1, world.field_72996_f.size());
 		}
 		World world = new World(false, 0);
@@ -182,6 +182,7 @@ class MobArmorJobsTest {
 		assertTrue(mcreator_blazePower.block.func_179218_a(stack, world, Blocks.field_150480_ab, new BlockPos(0, 64, 1),
 				player));
 		assertEquals(3, stack.func_77952_i());
+		assertEquals(1F, mcreator_blazePower.block.func_150893_a(stack, Blocks.field_150480_ab));
 	}
 
 	static String where(World world) {
@@ -202,7 +203,8 @@ class MobArmorJobsTest {
 		ItemStack stack = new ItemStack(mcreator_creeperPower.block, 1);
 		assertSame(stack, mcreator_creeperPower.block.func_77659_a(stack, world, player(world, -2.5, 70.2, 5.9)));
 		assertNull(world.explosions.get(0).exploder);
-		assertEquals("-2.0 71.0 5.0 4.0", where(world));
+		assertEquals("-3.0 71.0 5.0 4.0", where(world));
+		assertEquals(1F, mcreator_creeperPower.block.func_150893_a(stack, Blocks.field_150480_ab));
 		assertSame(mcreator_creeperPower.block, craft(toolGrid(item("creeperIngot", "block"))));
 		assertEquals(100, mcreator_creeperPower.block.func_77612_l());
 	}
@@ -213,9 +215,10 @@ class MobArmorJobsTest {
 		EntityPlayer player = player(world, 10.5, 64, -3.7);
 		mcreator_enderManTeleportationDevice.block
 				.func_77659_a(new ItemStack(mcreator_enderManTeleportationDevice.block, 1), world, player);
-		assertEquals("11.0 66.0 -2.0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
+		assertEquals("11.0 66.0 -3.0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
 		assertSame(mcreator_enderManTeleportationDevice.block, craft(toolGrid(item("enderManIngot", "block"))));
 		assertEquals(2500, mcreator_enderManTeleportationDevice.block.func_77612_l());
+		assertEquals(1F, mcreator_enderManTeleportationDevice.block.func_150893_a(null, Blocks.field_150480_ab));
 	}
 
 	/** Reads what the mob keeps to itself, as the game would. */
