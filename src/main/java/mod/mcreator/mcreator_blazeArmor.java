@@ -40,9 +40,6 @@ public class mcreator_blazeArmor {
 		// runs the same tick body.
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Each PotionEffect lasts 100 ticks at amplifier 1 and is reissued on every tick.
 				// The effects never expire while the piece is worn. Wearing all four issues each
 				// effect four times per tick.
@@ -57,9 +54,6 @@ public class mcreator_blazeArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 100, (int) 1));
 				if (entity instanceof EntityLivingBase)
@@ -71,9 +65,6 @@ public class mcreator_blazeArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 100, (int) 1));
 				if (entity instanceof EntityLivingBase)
@@ -85,9 +76,6 @@ public class mcreator_blazeArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 100, (int) 1));
 				if (entity instanceof EntityLivingBase)

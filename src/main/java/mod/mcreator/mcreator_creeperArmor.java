@@ -50,9 +50,6 @@ public class mcreator_creeperArmor {
 
                 @Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					// This runs every tick the piece is worn. A 100-tick (5 second) effect
 					// refreshed each tick never runs out while the piece is on. Amplifier 3 is
 					// level IV, one above the chicken set.
@@ -66,9 +63,6 @@ public class mcreator_creeperArmor {
 
                 @Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100, 3));
 
@@ -79,9 +73,6 @@ public class mcreator_creeperArmor {
 
                 @Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100, 3));
 
@@ -92,9 +83,6 @@ public class mcreator_creeperArmor {
 
                 @Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100, 3));
 

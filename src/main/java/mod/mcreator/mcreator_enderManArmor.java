@@ -51,9 +51,6 @@ public class mcreator_enderManArmor
 			// Reapplies the armor's potion effect every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-		      int i = (int)entity.field_70165_t;
-		      int j = (int)entity.field_70163_u;
-		      int k = (int)entity.field_70161_v;
 		      // The effect lasts 220 ticks, as night vision flickers below 200, and amplifier 1
 		      // means level II. Because it is reapplied every tick, it never runs out or flickers
 		      // while worn and fades within 11 seconds of taking the piece off. Wearing several
@@ -70,9 +67,6 @@ public class mcreator_enderManArmor
 			// Reapplies the armor's potion effect every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-		      int i = (int)entity.field_70165_t;
-		      int j = (int)entity.field_70163_u;
-		      int k = (int)entity.field_70161_v;
 		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 220, 1 ));
 
 				
@@ -87,9 +81,6 @@ public class mcreator_enderManArmor
 			// Reapplies the armor's potion effect every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-		      int i = (int)entity.field_70165_t;
-		      int j = (int)entity.field_70163_u;
-		      int k = (int)entity.field_70161_v;
 		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 220, 1 ));
 
 				
@@ -104,9 +95,6 @@ public class mcreator_enderManArmor
 			// Reapplies the armor's potion effect every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-		      int i = (int)entity.field_70165_t;
-		      int j = (int)entity.field_70163_u;
-		      int k = (int)entity.field_70161_v;
 		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 220, 1 ));
 
 				

@@ -51,9 +51,6 @@ public class mcreator_horseArmor
 			// Reapplies the armor's potion effects every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-		      int i = (int)entity.field_70165_t;
-		      int j = (int)entity.field_70163_u;
-		      int k = (int)entity.field_70161_v;
 		      // Two effects are applied each tick, both lasting 100 ticks: id 1 at amplifier 2
 		      // (level III) and id 8 at amplifier 1 (level II). Reapplying them every tick keeps
 		      // them from expiring while the armor is worn, and they fade within 5 seconds after
@@ -71,9 +68,6 @@ public class mcreator_horseArmor
 			// Reapplies the armor's potion effects every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-		      int i = (int)entity.field_70165_t;
-		      int j = (int)entity.field_70163_u;
-		      int k = (int)entity.field_70161_v;
 		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 100, 2 ));
 			        if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 100, 1 ));
 
@@ -89,9 +83,6 @@ public class mcreator_horseArmor
 			// Reapplies the armor's potion effects every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-		      int i = (int)entity.field_70165_t;
-		      int j = (int)entity.field_70163_u;
-		      int k = (int)entity.field_70161_v;
 		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 100, 2 ));
 			        if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 100, 1 ));
 
@@ -107,9 +98,6 @@ public class mcreator_horseArmor
 			// Reapplies the armor's potion effects every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-		      int i = (int)entity.field_70165_t;
-		      int j = (int)entity.field_70163_u;
-		      int k = (int)entity.field_70161_v;
 		      if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 100, 2 ));
 			        if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 100, 1 ));
 

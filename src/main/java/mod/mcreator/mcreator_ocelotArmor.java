@@ -40,9 +40,6 @@ public class mcreator_ocelotArmor  {
 				// same levels rather than stronger ones.
 				public void onArmorTick(World world, EntityPlayer entity,
 						ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 								1, 100, 4));
@@ -55,9 +52,6 @@ public class mcreator_ocelotArmor  {
 			body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 				public void onArmorTick(World world, EntityPlayer entity,
 						ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 								1, 100, 4));
@@ -70,9 +64,6 @@ public class mcreator_ocelotArmor  {
 			legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 				public void onArmorTick(World world, EntityPlayer entity,
 						ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 								1, 100, 4));
@@ -85,9 +76,6 @@ public class mcreator_ocelotArmor  {
 			boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 				public void onArmorTick(World world, EntityPlayer entity,
 						ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 								1, 100, 4));

@@ -138,57 +138,37 @@ public static class Entityr3DSTON3MAST3R extends EntityIronGolem
 	}
 
 	protected String func_70639_aQ() {
-		return ("");
+		return "";
 	}
 
 	protected String func_70621_aR() {
-		return ("game.neutral.hurt");
+		return "game.neutral.hurt";
 	}
 
 	protected String func_70673_aS() {
-		return ("game.neutral.die");
+		return "game.neutral.die";
 	}
 
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entityr3DSTON3MAST3R entity = this;
-
 	}
 
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entityr3DSTON3MAST3R entity = this;
 	}
 
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entityr3DSTON3MAST3R entity = this;
-
 	}
 
 	@Override
 	public boolean func_70085_c(EntityPlayer entity) {
 		// The super result is discarded, so interaction always reports true.
 		super.func_70085_c(entity);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		{
-
-			return true;
-		}
+		return true;
 	}
 
 	protected float func_70599_aP() {

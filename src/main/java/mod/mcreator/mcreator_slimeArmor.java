@@ -38,9 +38,6 @@ public class mcreator_slimeArmor {
 			// lingers up to about eight minutes after removal. Amplifier 4 means level V.
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							8, 10000, 4));
@@ -50,9 +47,6 @@ public class mcreator_slimeArmor {
 		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							8, 10000, 4));
@@ -62,9 +56,6 @@ public class mcreator_slimeArmor {
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							8, 10000, 4));
@@ -74,9 +65,6 @@ public class mcreator_slimeArmor {
 		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							8, 10000, 4));

@@ -46,9 +46,6 @@ public class mcreator_spiderArmor {
 			// other effect to 100 (5 seconds at 20 ticks per second). Night vision flickers below
 			// 200 ticks, so it stays steady while worn; both fade after the last piece comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// An EntityPlayer is always an EntityLivingBase, so this check only rules out
 				// null. Amplifier 1 is level II and 2 is level III.
 				if (entity instanceof EntityLivingBase)
@@ -62,9 +59,6 @@ public class mcreator_spiderArmor {
 		// Same effects as the helmet; only the slot and the names differ.
 		body = new ItemArmor(material, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 220, 1));
 				if (entity instanceof EntityLivingBase)
@@ -75,9 +69,6 @@ public class mcreator_spiderArmor {
 
 		legs = new ItemArmor(material, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 220, 1));
 				if (entity instanceof EntityLivingBase)
@@ -88,9 +79,6 @@ public class mcreator_spiderArmor {
 
 		boots = new ItemArmor(material, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 220, 1));
 				if (entity instanceof EntityLivingBase)

@@ -44,9 +44,6 @@ public class mcreator_squidArmor {
 			// Runs every tick for each worn piece and resets the effect to 100 ticks (5 seconds).
 			// Wearing any single piece keeps it active, and it ends up to 5 seconds after removal.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Always true for a non-null EntityPlayer. Amplifier 2 means level III.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 100, 2));
@@ -57,9 +54,6 @@ public class mcreator_squidArmor {
 		// Same effect as the helmet; only slot and names differ.
 		body = new ItemArmor(material, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 100, 2));
 			}
@@ -68,9 +62,6 @@ public class mcreator_squidArmor {
 
 		legs = new ItemArmor(material, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 100, 2));
 			}
@@ -79,9 +70,6 @@ public class mcreator_squidArmor {
 
 		boots = new ItemArmor(material, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 100, 2));
 			}

@@ -45,9 +45,6 @@ public class mcreator_strongGuardianArmor {
 			// seconds) while any piece is on. The squid set applies the same effect at amplifier
 			// 2. When both are worn, the combined effect keeps the higher amplifier.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// True for any non-null EntityPlayer. Amplifier 1 is level II.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 100, 1));
@@ -58,9 +55,6 @@ public class mcreator_strongGuardianArmor {
 		// Identical effect to the helmet; only slot and names differ.
 		body = new ItemArmor(material, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 100, 1));
 			}
@@ -69,9 +63,6 @@ public class mcreator_strongGuardianArmor {
 
 		legs = new ItemArmor(material, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 100, 1));
 			}
@@ -80,9 +71,6 @@ public class mcreator_strongGuardianArmor {
 
 		boots = new ItemArmor(material, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 100, 1));
 			}

@@ -107,9 +107,6 @@ public class mcreator_strongMagmaCubeArmor {
             	// effect again.
             	@Override
              	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                	int i = (int) entity.field_70165_t;
-                	int j = (int) entity.field_70163_u;
-                	int k = (int) entity.field_70161_v;
                 	if (entity instanceof EntityLivingBase) {
                 	((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) (100), (int) (1)));
                 	}
@@ -121,9 +118,6 @@ public class mcreator_strongMagmaCubeArmor {
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) (100), (int) (1)));
                 }
@@ -134,9 +128,6 @@ public class mcreator_strongMagmaCubeArmor {
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) (100), (int) (1)));
                 }
@@ -147,9 +138,6 @@ public class mcreator_strongMagmaCubeArmor {
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) (100), (int) (1)));
                 }

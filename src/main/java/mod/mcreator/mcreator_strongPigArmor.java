@@ -106,9 +106,6 @@ public class mcreator_strongPigArmor {
             	// seconds, and every worn piece applies it again.
             	@Override
              	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                	int i = (int) entity.field_70165_t;
-                	int j = (int) entity.field_70163_u;
-                	int k = (int) entity.field_70161_v;
                 	if (entity instanceof EntityLivingBase) {
                 	   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (100), (int) (1)));
                 	}
@@ -120,9 +117,6 @@ public class mcreator_strongPigArmor {
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                 	   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (100), (int) (1)));
                 }
@@ -133,9 +127,6 @@ public class mcreator_strongPigArmor {
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                 	   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (100), (int) (1)));
                 }
@@ -146,9 +137,6 @@ public class mcreator_strongPigArmor {
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                 	   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (100), (int) (1)));
                 }

@@ -45,9 +45,6 @@ public class mcreator_strongRabbitArmor {
             // from running out while worn. Wearing several pieces only refreshes the same effect.
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(8, 100, 1));
             }
@@ -56,9 +53,6 @@ public class mcreator_strongRabbitArmor {
         body = new ItemArmor(armorMaterial, armorPreffix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(8, 100, 1));
             }
@@ -67,9 +61,6 @@ public class mcreator_strongRabbitArmor {
         legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(8, 100, 1));
             }
@@ -78,9 +69,6 @@ public class mcreator_strongRabbitArmor {
         boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(8, 100, 1));
             }

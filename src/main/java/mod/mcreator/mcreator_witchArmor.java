@@ -42,9 +42,6 @@ public class mcreator_witchArmor {
             // amplifier 1, which is level II, so it never lapses while the piece stays on.
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(10, 100, 1));
             }
@@ -53,9 +50,6 @@ public class mcreator_witchArmor {
         body = new ItemArmor(armorMaterial, armorPreffix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(10, 100, 1));
             }
@@ -64,9 +58,6 @@ public class mcreator_witchArmor {
         legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(10, 100, 1));
             }
@@ -75,9 +66,6 @@ public class mcreator_witchArmor {
         boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(10, 100, 1));
             }

@@ -41,9 +41,6 @@ public class mcreator_wolfArmor {
             // amplifier 1, which is level II, so it keeps going as long as the piece is on.
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(5, 100, 1));
             }
@@ -52,9 +49,6 @@ public class mcreator_wolfArmor {
         body = new ItemArmor(armorMaterial, armorPreffix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(5, 100, 1));
             }
@@ -63,9 +57,6 @@ public class mcreator_wolfArmor {
         legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(5, 100, 1));
             }
@@ -74,9 +65,6 @@ public class mcreator_wolfArmor {
         boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 if ((entity instanceof EntityLivingBase))
                     ((EntityLivingBase) ((EntityLivingBase) entity)).func_70690_d(new PotionEffect(5, 100, 1));
             }

@@ -44,9 +44,6 @@ public class mcreator_zombieArmor {
             // Amplifier 2 is level III.
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 // potion ids 2 (slowness) and 5 (strength)
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 100, 2));
@@ -60,9 +57,6 @@ public class mcreator_zombieArmor {
         body = new ItemArmor(enuma, armorPreffix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 100, 2));
                 if (entity instanceof EntityLivingBase)
@@ -73,9 +67,6 @@ public class mcreator_zombieArmor {
         legs = new ItemArmor(enuma, armorPreffix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 100, 2));
                 if (entity instanceof EntityLivingBase)
@@ -86,9 +77,6 @@ public class mcreator_zombieArmor {
         boots = new ItemArmor(enuma, armorPreffix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 100, 2));
                 if (entity instanceof EntityLivingBase)
