@@ -32,13 +32,13 @@ public class mcreator_blazeArmor {
 	static {
 		// The four-entry array gives one value per armour slot, 0 to 3. This matches the slot
 		// index each piece passes below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZEARMOR", "Blaze Armor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZEARMOR", "Blaze Armor",
 				(int) 15, new int[] { 1, 1, 1, 1 }, 10);
 		// All four pieces share render index 0.
 		int armorPreffix = 0;
 		// The third constructor argument is the slot: 0 head, 1 body, 2 legs, 3 boots. Each piece
 		// runs the same tick body.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Each PotionEffect lasts 100 ticks at amplifier 1 and is reissued on every tick.
 				// The effects never expire while the piece is worn. Wearing all four issues each
@@ -52,7 +52,7 @@ public class mcreator_blazeArmor {
 			}
 		}.func_77655_b("Blaze Armor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 100, (int) 1));
@@ -63,7 +63,7 @@ public class mcreator_blazeArmor {
 			}
 		}.func_77655_b("Blaze Armor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 100, (int) 1));
@@ -74,7 +74,7 @@ public class mcreator_blazeArmor {
 			}
 		}.func_77655_b("Blaze Armor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 100, (int) 1));

@@ -38,7 +38,7 @@ public class mcreator_enderManArmor
 		// ItemArmor scales durability 20 by a per-slot factor (helmet 11, chest 16, legs 15, boots
 		// 13), giving 220, 320, 300 and 260 uses. The array gives each slot 2 armor points, 8 for
 		// a full set. The last argument, 9, is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERMANARMOR", "Ender Man Armor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERMANARMOR", "Ender Man Armor",
 				20, new int[]
 				{ 2, 2, 2, 2 }, 9);
 
@@ -46,7 +46,7 @@ public class mcreator_enderManArmor
 		// from 0 for the helmet to 3 for the boots.
 		int armorPreffix = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, 0) 
+		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) 
 		{
 			// Reapplies the armor's potion effect every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -62,7 +62,7 @@ public class mcreator_enderManArmor
 
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(enuma, armorPreffix, 1)
+		body = new ItemArmor(armorMaterial, armorPreffix, 1)
 		{
 			// Reapplies the armor's potion effect every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -76,7 +76,7 @@ public class mcreator_enderManArmor
 
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, armorPreffix, 2)
+		legs = new ItemArmor(armorMaterial, armorPreffix, 2)
 		{
 			// Reapplies the armor's potion effect every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -90,7 +90,7 @@ public class mcreator_enderManArmor
 		
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, armorPreffix, 3)
+		boots = new ItemArmor(armorMaterial, armorPreffix, 3)
 		{
 			// Reapplies the armor's potion effect every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

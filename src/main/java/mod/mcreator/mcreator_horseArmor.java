@@ -38,7 +38,7 @@ public class mcreator_horseArmor
 		// ItemArmor scales durability 25 by a per-slot factor (11, 16, 15, 13), giving 275, 400,
 		// 375 and 325 uses. The array gives each piece 2 armor points, 8 for a full set. The
 		// enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HORSEARMOR", "Horse Armor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HORSEARMOR", "Horse Armor",
 				25, new int[]
 				{ 2, 2, 2, 2 }, 9);
 
@@ -46,7 +46,7 @@ public class mcreator_horseArmor
 		// from 0 for the helmet to 3 for the boots.
 		int armorPreffix = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, 0) 
+		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) 
 		{
 			// Reapplies the armor's potion effects every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -63,7 +63,7 @@ public class mcreator_horseArmor
 
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(enuma, armorPreffix, 1)
+		body = new ItemArmor(armorMaterial, armorPreffix, 1)
 		{
 			// Reapplies the armor's potion effects every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -78,7 +78,7 @@ public class mcreator_horseArmor
 
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, armorPreffix, 2)
+		legs = new ItemArmor(armorMaterial, armorPreffix, 2)
 		{
 			// Reapplies the armor's potion effects every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -93,7 +93,7 @@ public class mcreator_horseArmor
 		
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, armorPreffix, 3)
+		boots = new ItemArmor(armorMaterial, armorPreffix, 3)
 		{
 			// Reapplies the armor's potion effects every tick while worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

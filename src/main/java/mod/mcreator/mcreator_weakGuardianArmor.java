@@ -27,17 +27,17 @@ public class mcreator_weakGuardianArmor {
 	public Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEAKGUARDIANARMOR", "Weak Guardian Armor", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEAKGUARDIANARMOR", "Weak Guardian Armor", 15,
 				new int[] { 1, 1, 1, 1 }, 10);
 		int armorPreffix = 0;
 		// The third constructor argument is the slot: 0 head, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(enuma, armorPreffix, 0).func_77655_b("Weak Guardian Armor_head");
+		helmet = new ItemArmor(armorMaterial, armorPreffix, 0).func_77655_b("Weak Guardian Armor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1).func_77655_b("Weak Guardian Armor_body");
+		body = new ItemArmor(armorMaterial, armorPreffix, 1).func_77655_b("Weak Guardian Armor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2).func_77655_b("Weak Guardian Armor_leggins");
+		legs = new ItemArmor(armorMaterial, armorPreffix, 2).func_77655_b("Weak Guardian Armor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3).func_77655_b("Weak Guardian Armor_boots");
+		boots = new ItemArmor(armorMaterial, armorPreffix, 3).func_77655_b("Weak Guardian Armor_boots");
 		boots.func_77625_d(1);
 		GameRegistry.registerItem(helmet, "Weak Guardian Armor_head");
 		GameRegistry.registerItem(body, "Weak Guardian Armor_body");

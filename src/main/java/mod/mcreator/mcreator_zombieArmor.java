@@ -33,12 +33,12 @@ public class mcreator_zombieArmor {
         // Durability 20 is scaled per slot by the game's base factors 11, 16, 15 and 13. That
         // gives 220, 320, 300 and 260 uses for helmet, body, legs and boots. Each piece blocks 2
         // points, 8 for the full set, and enchantability is 9.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZOMBIEARMOR", "Zombie Armor", 20,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZOMBIEARMOR", "Zombie Armor", 20,
                 new int[]{2, 2, 2, 2}, 9);
         int armorPreffix = 0;
         // The third argument picks the slot, from 0 for the head to 3 for the feet. It must match
         // the field the item is stored in.
-        helmet = new ItemArmor(enuma, armorPreffix, 0) {
+        helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
             // This runs every tick while the piece is worn, so the 100-tick (5 second) effects
             // keep being refreshed. They wear off about 5 seconds after the last piece comes off.
             // Amplifier 2 is level III.
@@ -54,7 +54,7 @@ public class mcreator_zombieArmor {
             }
         }.func_77655_b("Zombie Armor_head");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, armorPreffix, 1) {
+        body = new ItemArmor(armorMaterial, armorPreffix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
@@ -64,7 +64,7 @@ public class mcreator_zombieArmor {
             }
         }.func_77655_b("Zombie Armor_body");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, armorPreffix, 2) {
+        legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
@@ -74,7 +74,7 @@ public class mcreator_zombieArmor {
             }
         }.func_77655_b("Zombie Armor_leggins");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, armorPreffix, 3) {
+        boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)

@@ -33,12 +33,12 @@ public class mcreator_zombiePigmanArmor {
         // Durability 25 is scaled per slot by the game's base factors 11, 16, 15 and 13. That
         // gives 275, 400, 375 and 325 uses for helmet, body, legs and boots. Each piece blocks 2
         // points, 8 for the full set, and enchantability is 10.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZOMBIEPIGMANARMOR", "Zombie Pigman", 25,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZOMBIEPIGMANARMOR", "Zombie Pigman", 25,
                 new int[]{2, 2, 2, 2}, 10);
         int armorPreffix = 0;
         // The third argument picks the slot, from 0 for the head to 3 for the feet. It must match
         // the field the item is stored in.
-        helmet = new ItemArmor(enuma, armorPreffix, 0) {
+        helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
             // This runs every tick while the piece is worn, so the 1000-tick (50 second) effect
             // keeps being refreshed. It lasts about 50 seconds after the last piece comes off.
             // Amplifier 2 is level III.
@@ -50,7 +50,7 @@ public class mcreator_zombiePigmanArmor {
             }
         }.func_77655_b("Zombie Pigman_head");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, armorPreffix, 1) {
+        body = new ItemArmor(armorMaterial, armorPreffix, 1) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
@@ -58,7 +58,7 @@ public class mcreator_zombiePigmanArmor {
             }
         }.func_77655_b("Zombie Pigman_body");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, armorPreffix, 2) {
+        legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
@@ -66,7 +66,7 @@ public class mcreator_zombiePigmanArmor {
             }
         }.func_77655_b("Zombie Pigman_leggins");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, armorPreffix, 3) {
+        boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
