@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -29,12 +28,12 @@ public class mcreator_blazePower {
 
 	static {
 		EnumHelper.addToolMaterial("BLAZEPOWER", 1, 100, 1.0f,
-				(float) (1), (int) 1);
+				1, 1);
 		// Anonymous subclass that overrides func_77659_a to fire an arrow and act at the player's
 		// position.
 		block = new ItemBlazePower() {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = (float) 1;
+				float f = 1;
 				// With f = 1, prev + (cur - prev) * 1 equals the current position. x and z are
 				// floored to the block the player stands in, so x = -3.7 gives -4.
 				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
@@ -48,11 +47,11 @@ public class mcreator_blazePower {
 				// Only the arrow spawn depends on field_72995_K. The two calls below run either
 				// way, using the block x, y and z.
 				if (!world.field_72995_K) {
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 				}
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 2, true);
+				world.func_72876_a(null, x, y, z, 2, true);
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(),
-						(int) 3);
+						3);
 				// The stack comes back unchanged, so this action adds no damage.
 				return itemstack;
 			}
@@ -70,10 +69,10 @@ public class mcreator_blazePower {
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
-		protected float efficiencyOnProperMaterial = (float) (1);
+		protected float efficiencyOnProperMaterial = 1;
 
 		protected ItemBlazePower() {
-			this.func_77656_e((int) (100));
+			this.func_77656_e(100);
 			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
@@ -89,13 +88,13 @@ public class mcreator_blazePower {
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
 				EntityLivingBase par3EntityLiving) {
 			// Passes 2 for a hit on an entity. func_179218_a below, a broken block, passes 1.
-			par1ItemStack.func_77972_a((int) 2, (EntityLivingBase) par3EntityLiving);
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, Block par3,
-				BlockPos par4, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par7EntityLiving);
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, Block par3Block,
+				BlockPos par4BlockPos, EntityLivingBase par5EntityLiving) {
+			par1ItemStack.func_77972_a(1, par5EntityLiving);
 			return true;
 		}
 
@@ -128,16 +127,16 @@ public class mcreator_blazePower {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderstack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("MobArmor:BlazePower", "inventory"));
 		}
 		// 'X' is unmapped, so those cells stay empty. A blaze ingot goes in the centre and
-		// Items.field_151055_y goes below it. renderstack doubles as the recipe output, one item.
-		GameRegistry.addRecipe(renderstack, new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(mcreator_blazeIngot.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151055_y, (int) (1)) });
+		// Items.field_151055_y goes below it. The recipe gives one item.
+		GameRegistry.addRecipe(stack, new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_blazeIngot.block, 1), '7',
+				new ItemStack(Items.field_151055_y, 1) });
 	}
 
 }

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -38,27 +37,18 @@ public class mcreator_creeperPower {
 
             @Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				double x = 0;
-				double y = 0;
-				double z = 0;
-				double i = x;
-				double j = y;
-				double k = z;
 				// With partialTicks at 1, the interpolation below gives the current position. For
 				// example, prev 10.0 and now 10.6 give 10.6.
 				float partialTicks = 1;
 				// explosion position is floored to the coordinates of the block the player is in
-				i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				double x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// 1.62 lifts the point to eye height, so y 64.0 becomes 65.62 and then 65. Flooring
 				// takes an x of -0.6 to -1, the player's block, not 0.
-				j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-				k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-				x = i;
-				y = j;
-				z = k;
+				double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				double z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// A null source entity means the blast is not credited to the player. 4 is its
 				// strength.
-				world.func_72876_a((Entity) null, x, y, z, (float) 4, true);
+				world.func_72876_a(null, x, y, z, 4, true);
 				return itemstack;
             }
         }.func_77655_b("CreeperPower");
@@ -71,15 +61,15 @@ public class mcreator_creeperPower {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("MobArmor:" + ("CreeperPower"), "inventory"));
+					new ModelResourceLocation("MobArmor:" + "CreeperPower", "inventory"));
 		}
 		// Only 4 (the ingot) and 7 (the vanilla item) are mapped. X has no mapping.
 		GameRegistry.addRecipe(stack,
-				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_creeperIngot.block, (int) (1)), '7',
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_creeperIngot.block, 1), '7',
+						new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

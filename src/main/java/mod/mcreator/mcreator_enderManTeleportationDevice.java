@@ -35,18 +35,18 @@ public class mcreator_enderManTeleportationDevice
 		block = new ItemEnderManTeleportationDevice()
 		{
 			// On right click, moves the player one block further along each axis.
-			public ItemStack func_77659_a(net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity)
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
 
 				// A partialTick of 1 reduces each interpolation to the current value: prev + (cur
 				// - prev) * 1 = cur.
 				float partialTick = 1;
-				int i = (int)Math.floor((double)entity.field_70169_q + ((double)entity.field_70165_t - (double)entity.field_70169_q) * (double)partialTick);
+				int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
 				// For example, field_70163_u = 64.0 gives j = (int)(64.0 + 1.62) = 65, and the
 				// player is moved to y = 66. x and z are floored to the player's block, so a
 				// negative coordinate such as -3.7 becomes -4.
-				int j = (int) ((double)entity.field_70167_r + ((double)entity.field_70163_u - (double)entity.field_70167_r) * (double)partialTick + 1.62D);
-			    int k = (int)Math.floor((double)entity.field_70166_s + ((double)entity.field_70161_v - (double)entity.field_70166_s) * (double)partialTick);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62D);
+			    int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 
 			    if(entity instanceof EntityPlayer)
 			        entity.func_70634_a(i + 1, j + 1, k + 1);
@@ -99,9 +99,9 @@ public class mcreator_enderManTeleportationDevice
 			
 			return true;
 		}
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, Block par3, net.minecraft.util.BlockPos par4, EntityLivingBase par7EntityLiving)
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, Block par3Block, net.minecraft.util.BlockPos par4BlockPos, EntityLivingBase par5EntityLiving)
 		{
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par5EntityLiving);
 			
 			return true;
 		}
@@ -127,9 +127,9 @@ public class mcreator_enderManTeleportationDevice
 		 // 'X' has no key entry, so those slots stay empty. The recipe is one ingot in the center
 		 // with Items.field_151055_y directly below it.
 		 GameRegistry.addRecipe(stack, new Object[]{ "XXX", "X4X", "X7X", 
-			  '4', new ItemStack(mcreator_enderManIngot.block, (int)(1)), 
+			  '4', new ItemStack(mcreator_enderManIngot.block, 1), 
 			  
-			  '7', new ItemStack(Items.field_151055_y, (int)(1)) });
+			  '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
