@@ -18,7 +18,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The rules that the jobs rest on, where a fault would show. */
+/** The rules that the mod rests on, where a fault would show. */
 class MobArmorRulesTest {
 
 	@BeforeAll

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2, in a game of its own: the mod loads on a dedicated server, where there is no client. */
+/** In a game of its own: the mod loads on a dedicated server, where there is no client. */
 class MobArmorServerTest {
 
 	@Test

@@ -41,8 +41,8 @@ import mod.mcreator.mcreator_r3DSTON3MAST3R.Entityr3DSTON3MAST3R;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The jobs of ../shared/jobs.md, each through the mod as the stand-in loader starts it as the client. */
-class MobArmorJobsTest {
+/** Each thing the mod does, through the mod as the stand-in loader starts it as the client. */
+class MobArmorClientTest {
 	static final String[] INGOT_SETS = { "blaze", "chicken", "creeper", "enderMan", "horse", "ocelot", "slime",
 			"spider", "squid", "witch", "wolf", "zombie", "zombiePigman" };
 	static final String[][] PATTERNS = { { "XXX", "345", "6X8" }, { "0X2", "345", "678" }, { "012", "3X5", "6X8" },
